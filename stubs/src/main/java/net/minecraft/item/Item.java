@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's Item: it keeps its creative tab.
+package net.minecraft.item;
+
+public class Item {
+
+    public final ItemGroup group;
+
+    public Item(Properties properties){
+        group = properties.group;
+    }
+
+    public static class Properties {
+
+        private ItemGroup group;
+
+        public Properties func_200916_a(ItemGroup group){
+            this.group = group;
+            return this;
+        }
+    }
+}
