@@ -38,7 +38,7 @@ public class ModItems {
      * The registry string, not the field name, is the id stored in saved stacks and matched by
      * assets. Renaming the string orphans existing items.
      */
-    public static final RegistryObject<Item> FIREFOREGED_ADAMANTIUM_INGOT = ITEMS.register("fireforged_adamantium_ingot",
+    public static final RegistryObject<Item> FIREFORGED_ADAMANTIUM_INGOT = ITEMS.register("fireforged_adamantium_ingot",
             ()-> new Item(new Item.Properties().func_200916_a(ModItemGroup.DRANEZA_GROUP)));
 
     public static final RegistryObject<Item> UNICORNHAIR = ITEMS.register("unicornhair",
